@@ -1,0 +1,3 @@
+package com.torretor.proxybro.common;
+
+public class AdsHelper {}

@@ -1,0 +1,3 @@
+package com.torretor.proxybro.database.bookmark;
+
+public class BookmarkRepository {}

@@ -1,0 +1,3 @@
+package com.torretor.proxybro.database.history;
+
+public class HistoryRepository {}

@@ -1,0 +1,7 @@
+package com.torretor.proxybro.library;
+
+import com.torretor.proxybro.preference.PreferenceStore;
+
+public class LibraryHelper {
+  public PreferenceStore preferenceStore;
+}

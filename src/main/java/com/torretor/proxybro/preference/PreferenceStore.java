@@ -1,0 +1,3 @@
+package com.torretor.proxybro.preference;
+
+public class PreferenceStore {}

@@ -1,0 +1,7 @@
+package com.torretor.proxybro.theme;
+
+import android.content.Context;
+
+public class ThemeHelper {
+  public ThemeHelper(Context context) {}
+}
