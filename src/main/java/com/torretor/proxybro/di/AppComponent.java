@@ -77,8 +77,8 @@ public final class AppComponent implements AppGraph {
   private AppModule appModule;
   private Provider<PreferenceStore> storeProvider;
   private Provider<Settings> settingsProvider;
-  private Provider<BookmarkRepository> dataProvider;
-  private Provider<HistoryRepository> repoProvider;
+  private Provider<BookmarkRepository> bookmarkProvider;
+  private Provider<HistoryRepository> historyProvider;
   private Provider<net.i2p.android.b.a_2> i2pProvider;
   private Provider<LocalDatabase> dbProvider;
   private Provider<HostManager> hostProvider;
@@ -98,8 +98,8 @@ public final class AppComponent implements AppGraph {
     // PreferenceStore. The same holds for every provider built here, for as long as this component
     // lives.
     this.storeProvider = DoubleCheck.provider(new PreferenceStoreFactory(appModule));
-    this.dataProvider = DoubleCheck.provider(new BookmarkRepositoryFactory(builder.module));
-    this.repoProvider = DoubleCheck.provider(new HistoryRepositoryFactory(builder.module));
+    this.bookmarkProvider = DoubleCheck.provider(new BookmarkRepositoryFactory(builder.module));
+    this.historyProvider = DoubleCheck.provider(new HistoryRepositoryFactory(builder.module));
     this.dbProvider = DoubleCheck.provider(new LocalDatabaseFactory(builder.module));
     this.hostProvider = DoubleCheck.provider(new HostManagerFactory(builder.module));
     this.module = builder.module;
@@ -140,8 +140,8 @@ public final class AppComponent implements AppGraph {
     // Fields of the ThemableBrowserActivity superclass are filled first, then those declared by
     // BrowserActivity.
     ThemableBrowserActivityInjector.inject(browserActivity, storeProvider.get());
-    BrowserActivityInjector.inject(browserActivity, dataProvider.get());
-    BrowserActivityInjector.inject(browserActivity, repoProvider.get());
+    BrowserActivityInjector.inject(browserActivity, bookmarkProvider.get());
+    BrowserActivityInjector.inject(browserActivity, historyProvider.get());
     BrowserActivityInjector.inject(browserActivity, createBookmarkHelper());
     // A new BrowserHelper is created for each injected activity.
     BrowserActivityInjector.inject(browserActivity, injectBrowserHelper(new BrowserHelper()));
@@ -151,7 +151,7 @@ public final class AppComponent implements AppGraph {
 
   @Override
   public final void inject(BookmarksFragment bookmarksFragment) {
-    BookmarksFragmentInjector.inject(bookmarksFragment, dataProvider.get());
+    BookmarksFragmentInjector.inject(bookmarksFragment, bookmarkProvider.get());
     BookmarksFragmentInjector.inject(bookmarksFragment, createBookmarkHelper());
     BookmarksFragmentInjector.inject(bookmarksFragment, storeProvider.get());
     BookmarksFragmentInjector.inject(bookmarksFragment, themeProvider.get());
@@ -159,7 +159,7 @@ public final class AppComponent implements AppGraph {
 
   @Override
   public final void inject(BookmarkSettingsFragment bookmarkSettingsFragment) {
-    BookmarkSettingsFragmentInjector.inject(bookmarkSettingsFragment, dataProvider.get());
+    BookmarkSettingsFragmentInjector.inject(bookmarkSettingsFragment, bookmarkProvider.get());
     // The context comes from a static call on every injection, not from a memoized provider.
     BookmarkSettingsFragmentInjector.inject(
         bookmarkSettingsFragment, ContextModule.provideContext(module));
@@ -197,7 +197,7 @@ public final class AppComponent implements AppGraph {
   @Override
   public final void inject(BrowserApp browserApp) {
     BrowserAppInjector.inject(browserApp, storeProvider.get());
-    BrowserAppInjector.inject(browserApp, dataProvider.get());
+    BrowserAppInjector.inject(browserApp, bookmarkProvider.get());
   }
 
   @Override
@@ -234,7 +234,7 @@ public final class AppComponent implements AppGraph {
     // Superclass fields first, matching what inject(AbstractSettingsFragment) would set, then the
     // privacy-specific repository.
     AbstractSettingsFragmentInjector.inject(privacySettingsFragment, storeProvider.get());
-    PrivacySettingsFragmentInjector.inject(privacySettingsFragment, repoProvider.get());
+    PrivacySettingsFragmentInjector.inject(privacySettingsFragment, historyProvider.get());
   }
 
   @Override
@@ -248,13 +248,13 @@ public final class AppComponent implements AppGraph {
   public final void inject(ContentRequestHandler contentRequestHandler) {
     ContentRequestHandlerInjector.inject(
         contentRequestHandler, ContextModule.provideContext(module));
-    ContentRequestHandlerInjector.inject(contentRequestHandler, repoProvider.get());
+    ContentRequestHandlerInjector.inject(contentRequestHandler, historyProvider.get());
   }
 
   @Override
   public final void inject(AdBlocker adBlocker) {
     AdBlockerInjector.inject(adBlocker, ContextModule.provideContext(module));
-    AdBlockerInjector.inject(adBlocker, dataProvider.get());
+    AdBlockerInjector.inject(adBlocker, bookmarkProvider.get());
     AdBlockerInjector.inject(adBlocker, themeProvider.get());
   }
 
@@ -287,9 +287,9 @@ public final class AppComponent implements AppGraph {
   public final void inject(LibraryPresenter libraryPresenter) {
     // Fields are assigned directly rather than through an injector, so they must stay accessible
     // from this package. Making them private breaks this method.
-    libraryPresenter.bookmarkRepository = dataProvider.get();
+    libraryPresenter.bookmarkRepository = bookmarkProvider.get();
     libraryPresenter.preferenceStore = storeProvider.get();
-    libraryPresenter.historyRepository = repoProvider.get();
+    libraryPresenter.historyRepository = historyProvider.get();
     libraryPresenter.context = ContextModule.provideContext(module);
   }
 
@@ -335,9 +335,9 @@ public final class AppComponent implements AppGraph {
    * share the same repositories, database, store and host manager.
    */
   private BookmarkHelper injectBookmarkHelper(BookmarkHelper instance) {
-    BookmarkHelperInjector.inject(instance, dataProvider.get());
+    BookmarkHelperInjector.inject(instance, bookmarkProvider.get());
     BookmarkHelperInjector.inject(instance, dbProvider.get());
-    BookmarkHelperInjector.inject(instance, repoProvider.get());
+    BookmarkHelperInjector.inject(instance, historyProvider.get());
     BookmarkHelperInjector.inject(instance, storeProvider.get());
     BookmarkHelperInjector.inject(instance, hostProvider.get());
     return instance;
